@@ -27,8 +27,7 @@ public class WorkefficParmas extends BaseParam{
 	 */
 	public static WorkefficParmas newIntance(){
 		// Every filter starts null except mailndexType, which starts at 0.
-		WorkefficParmas parmas=new  WorkefficParmas();
-		return parmas;
+		return new WorkefficParmas();
 	}
 	
 	/**
@@ -39,8 +38,7 @@ public class WorkefficParmas extends BaseParam{
 	public static WorkefficParmas fromJson(String parmasJson){
 		// Fields missing from the JSON keep their defaults, so mailndexType stays 0 and every
 		// other filter stays null.
-		WorkefficParmas parmas=JSONObject.parseObject(parmasJson, WorkefficParmas.class);
-		return parmas;
+		return JSONObject.parseObject(parmasJson, WorkefficParmas.class);
 	}
 
 	/**
